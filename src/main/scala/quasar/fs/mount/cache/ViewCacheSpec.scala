@@ -1,0 +1,13 @@
+package quasar.fs.mount.cache
+
+import org.specs2.mutable
+
+import scalaz._, Scalaz._
+import scalaz.scalacheck.ScalazProperties.equal
+
+class ViewCacheSpec extends mutable.Spec with org.specs2.scalaz.Spec {
+  import ViewCacheArbitrary._
+
+  // Checks that ViewCache.equal obeys the scalaz Equal laws on generated values.
+  checkAll(equal.laws[ViewCache](ViewCache.equal, arbViewCache))
+}
