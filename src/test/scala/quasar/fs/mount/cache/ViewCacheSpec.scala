@@ -5,7 +5,7 @@ import org.specs2.mutable
 import scalaz._, Scalaz._
 import scalaz.scalacheck.ScalazProperties.equal
 
-class ViewCacheSpec extends mutable.Spec with org.specs2.scalaz.Spec {
+class ViewCacheSpec extends mutable.SpecWithJUnit with org.specs2.scalaz.Spec {
   import ViewCacheArbitrary._
 
   // Checks that ViewCache.equal obeys the scalaz Equal laws on generated values.

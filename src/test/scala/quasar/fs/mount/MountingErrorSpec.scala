@@ -1,6 +1,6 @@
 package quasar.fs.mount
 
-import org.specs2.mutable.Spec
+import org.specs2.mutable.{SpecWithJUnit => Spec}
 import scalaz.scalacheck.ScalazProperties
 
 class MountingErrorSpec extends Spec with org.specs2.scalaz.Spec {
